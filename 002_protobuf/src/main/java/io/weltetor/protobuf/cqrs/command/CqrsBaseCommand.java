@@ -1,0 +1,42 @@
+package io.weltetor.protobuf.cqrs.command;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+import io.weltetor.protobuf.cqrs.DomainMessageType;
+import io.weltetor.protobuf.cqrs.FailureMessage;
+import io.weltetor.protobuf.cqrs.TraceHeader;
+
+public final class CqrsBaseCommand {
+  private CqrsBaseCommand() {
+  }
+
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions((com.google.protobuf.ExtensionRegistryLite)registry);
+  }
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  private static Descriptors.FileDescriptor descriptor;
+  static final Descriptors.Descriptor internal_static_weltetor_protobuf_cqrs_command_CqrsBaseCommandMsg_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable internal_static_weltetor_protobuf_cqrs_command_CqrsBaseCommandMsg_fieldAccessorTable;
+
+  static {
+    String[] descriptorData = new String[]{"\n7naradrama/protobuf/cqrs/command/cqrs_base_command.proto\u0012\u001fnaradrama.protobuf.cqrs.command\u001a-naradrama/protobuf/cqrs/failure_message.proto\u001a7naradrama/protobuf/cqrs/command/cqrs_command_type.proto\u001a6naradrama/protobuf/cqrs/command/command_response.proto\u001a<naradrama/protobuf/cqrs/command/cqrs_base_command_type.proto\u001a1naradrama/protobuf/cqrs/domain_message_type.proto\u001a*naradrama/protobuf/cqrs/trace_header.proto\"\u009f\u0004\n\u0012CqrsBaseCommandMsg\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012H\n\u0011domainMessageType\u0018\u0002 \u0001(\u000e2-.naradrama.protobuf.cqrs.DomainMessageTypeMsg\u0012<\n\u000btraceHeader\u0018\u0003 \u0001(\u000b2'.naradrama.protobuf.cqrs.TraceHeaderMsg\u0012L\n\u000fcqrsCommandType\u0018\u0004 \u0001(\u000e23.naradrama.protobuf.cqrs.command.CqrsCommandTypeMsg\u0012\u0013\n\u000brequestTime\u0018\u0005 \u0001(\u0003\u0012\u0013\n\u000bwaitingTime\u0018\u0006 \u0001(\u0003\u0012\u0015\n\rrequestFailed\u0018\u0007 \u0001(\b\u0012B\n\u000efailureMessage\u0018\b \u0001(\u000b2*.naradrama.protobuf.cqrs.FailureMessageMsg\u0012L\n\u000fcommandResponse\u0018\t \u0001(\u000b23.naradrama.protobuf.cqrs.command.CommandResponseMsg\u0012T\n\u0013cqrsBaseCommandType\u0018\n \u0001(\u000e27.naradrama.protobuf.cqrs.command.CqrsBaseCommandTypeMsgB&\n\"io.naradrama.protobuf.cqrs.commandP\u0001b\u0006proto3"};
+    Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[]{FailureMessage.getDescriptor(), CqrsCommandType.getDescriptor(), CommandResponse.getDescriptor(), CqrsBaseCommandType.getDescriptor(), DomainMessageType.getDescriptor(), TraceHeader.getDescriptor()};
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies);
+    internal_static_weltetor_protobuf_cqrs_command_CqrsBaseCommandMsg_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_weltetor_protobuf_cqrs_command_CqrsBaseCommandMsg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_weltetor_protobuf_cqrs_command_CqrsBaseCommandMsg_descriptor, new String[]{"Id", "DomainMessageType", "TraceHeader", "CqrsCommandType", "RequestTime", "WaitingTime", "RequestFailed", "FailureMessage", "CommandResponse", "CqrsBaseCommandType"});
+    FailureMessage.getDescriptor();
+    CqrsCommandType.getDescriptor();
+    CommandResponse.getDescriptor();
+    CqrsBaseCommandType.getDescriptor();
+    DomainMessageType.getDescriptor();
+    TraceHeader.getDescriptor();
+  }
+}

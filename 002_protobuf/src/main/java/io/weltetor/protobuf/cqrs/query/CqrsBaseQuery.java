@@ -1,0 +1,95 @@
+package io.weltetor.protobuf.cqrs.query;
+
+/**
+ * Holds the file descriptor for CqrsBaseQueryMsg and the tables reflection uses to reach its
+ * fields. It has only static members, and the private constructor stops it from being
+ * instantiated.
+ */
+public final class CqrsBaseQuery {
+    private CqrsBaseQuery() {
+    }
+
+    /**
+     * Does nothing because this file declares no extensions, but callers can still invoke it the
+     * same way as on other descriptor holders.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+
+    /**
+     * Delegates to the lite overload so both registry kinds receive the same, empty, set of
+     * extensions.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistry registry) {
+        registerAllExtensions(
+                (com.google.protobuf.ExtensionRegistryLite) registry);
+    }
+
+    public static com.google.protobuf.Descriptors.FileDescriptor
+    getDescriptor() {
+        // Set by the static initializer, so it is non-null once the class has initialised without
+        // error.
+        return descriptor;
+    }
+
+    private static com.google.protobuf.Descriptors.FileDescriptor
+            descriptor;
+    static final com.google.protobuf.Descriptors.Descriptor
+            internal_static_weltetor_protobuf_cqrs_query_CqrsBaseQueryMsg_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_weltetor_protobuf_cqrs_query_CqrsBaseQueryMsg_fieldAccessorTable;
+
+    static {
+        // Serialized form of the schema. Any byte change alters the schema, or makes the build
+        // below throw while the class is initialising.
+        String[] descriptorData = {
+                "\n3naradrama/protobuf/cqrs/query/cqrs_base_" +
+                        "query.proto\022\035naradrama.protobuf.cqrs.query\032" +
+                        "1naradrama/protobuf/cqrs/domain_message_t" +
+                        "ype.proto\032*weltetor/protobuf/cqrs/trace_" +
+                        "header.proto\032-weltetor/protobuf/cqrs/fai" +
+                        "lure_message.proto\0323naradrama/protobuf/c" +
+                        "qrs/query/cqrs_query_type.proto\"\363\002\n\020Cqrs" +
+                        "BaseQueryMsg\022\n\n\002id\030\001 \001(\t\022H\n\021domainMessa" +
+                        "geType\030\002 \001(\0162-.weltetor.protobuf.cqrs." +
+                        "DomainMessageTypeMsg\022<\n\013traceHeader\030\003 \001(" +
+                        "\0132\'.weltetor.protobuf.cqrs.TraceHeaderM" +
+                        "sg\022F\n\rcqrsQueryType\030\004 \001(\0162/.weltetor.p" +
+                        "rotobuf.cqrs.query.CqrsQueryTypeMsg\022\023\n\013r" +
+                        "equestTime\030\005 \001(\003\022\023\n\013waitingTime\030\006 \001(\003\022\025" +
+                        "\n\rrequestFailed\030\007 \001(\010\022B\n\016failureMessage\030" +
+                        "\010 \001(\0132*.weltetor.protobuf.cqrs.FailureM" +
+                        "essageMsgB$\n io.weltetor.protobuf.cqrs.q" +
+                        "ueryP\001b\006proto3",};
+        // Every file this schema imports must be passed here. A missing one makes the build throw,
+        // which surfaces as ExceptionInInitializerError on first use of the class.
+        descriptor = com.google.protobuf.Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                                io.weltetor.protobuf.cqrs.DomainMessageType.getDescriptor(),
+                                io.weltetor.protobuf.cqrs.TraceHeader.getDescriptor(),
+                                io.weltetor.protobuf.cqrs.FailureMessage.getDescriptor(),
+                                CqrsQueryType.getDescriptor(),
+                        });
+        // Index 0 assumes CqrsBaseQueryMsg is the first message declared in the file. Declaring
+        // another message before it would shift this index.
+        internal_static_weltetor_protobuf_cqrs_query_CqrsBaseQueryMsg_descriptor =
+                getDescriptor().getMessageTypes().get(0);
+        // One name per field, in field-number order. Each name is the stem of the getX/setX/hasX
+        // accessors that reflection looks up, so renaming an accessor without updating this list
+        // breaks reflective access.
+        internal_static_weltetor_protobuf_cqrs_query_CqrsBaseQueryMsg_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_weltetor_protobuf_cqrs_query_CqrsBaseQueryMsg_descriptor,
+                new String[]{"Id", "DomainMessageType", "TraceHeader", "CqrsQueryType", "RequestTime", "WaitingTime", "RequestFailed", "FailureMessage",});
+        io.weltetor.protobuf.cqrs.DomainMessageType.getDescriptor();
+        io.weltetor.protobuf.cqrs.TraceHeader.getDescriptor();
+        io.weltetor.protobuf.cqrs.FailureMessage.getDescriptor();
+        CqrsQueryType.getDescriptor();
+    }
+
+    // @@protoc_insertion_point(outer_class_scope)
+}
