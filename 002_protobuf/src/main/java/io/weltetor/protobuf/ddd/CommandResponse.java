@@ -25,11 +25,12 @@ public final class CommandResponse {
     private static Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-                "\n-weltetor/protobuf/ddd/command_response.proto\022\026naradrama.protobuf" +
-                        ".ddd\"x\n\022CommandResponseMsg\022\014\n\004type\030\001 \001(\t\022\020\n\be" +
-                        "ntityId\030\002 \001(\t\022\030\n\020exceptionMessage\030\003 \001(\t\022" +
-                        "\022\n\nsuccessful\030\004 \001(\010\022\024\n\fresponseTime\030\005 \001(" +
-                        "\003B\035\n\031io.weltetor.protobuf.dddP\001b\006proto3"
+                "\n,weltetor/protobuf/ddd/command_response" +
+                        ".proto\022\025weltetor.protobuf.ddd\"x\n\022Command" +
+                        "ResponseMsg\022\014\n\004type\030\001 \001(\t\022\020\n\010entityId\030\002 " +
+                        "\001(\t\022\030\n\020exceptionMessage\030\003 \001(\t\022\022\n\nsuccess" +
+                        "ful\030\004 \001(\010\022\024\n\014responseTime\030\005 \001(\003B\034\n\030io.we" +
+                        "ltetor.protobuf.dddP\001b\006proto3"
         };
         // The dependency array is empty, so this schema may only use its own types and scalars.
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

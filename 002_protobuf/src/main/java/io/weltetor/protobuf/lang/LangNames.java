@@ -36,15 +36,15 @@ public final class LangNames {
             descriptor;
     static {
         java.lang.String[] descriptorData = {
-                "\n(weltetor/protobuf/lang/lang_names.proto" +
-                        "\022\027naradrama.protobuf.lang\032%naradrama/protobu" +
-                        "f/granule/name.proto\"\301\001\n\014LangNamesMsg\022\027\n\017d" +
-                        "efaultLanguage\030\001 \001(\t\022C\n\007nameMap\030\002 \003(\01322." +
-                        "weltetor.protobuf.lang.LangNamesMsg.Nam" +
-                        "eMapEntry\032S\n\014NameMapEntry\022\013\n\003key\030\001 \001(\t\0222" +
-                        "\n\005value\030\002 \001(\0132#.weltetor.protobuf.granul" +
-                        "e.NameMsg:\0028\001B\036\n\032io.weltetor.protobuf.la" +
-                        "ngP\001b\006proto3"
+                "\n\'weltetor/protobuf/lang/lang_names.prot" +
+                        "o\022\026weltetor.protobuf.lang\032$weltetor/prot" +
+                        "obuf/granule/name.proto\"\277\001\n\014LangNamesMsg" +
+                        "\022\027\n\017defaultLanguage\030\001 \001(\t\022B\n\007nameMap\030\002 \003" +
+                        "(\01321.weltetor.protobuf.lang.LangNamesMsg" +
+                        ".NameMapEntry\032R\n\014NameMapEntry\022\013\n\003key\030\001 \001" +
+                        "(\t\0221\n\005value\030\002 \001(\0132\".weltetor.protobuf.gr" +
+                        "anule.NameMsg:\0028\001B\035\n\031io.weltetor.protobu" +
+                        "f.langP\001b\006proto3"
         };
         // The dependency array must list Name's descriptor, since the message's map values refer
         // to NameMsg.

@@ -34,11 +34,11 @@ public final class Workspace {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\'weltetor/protobuf/nara/workspace.pro" +
-      "to\022\027naradrama.protobuf.nara\"I\n\014Workspace" +
-      "Msg\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\020\n\010tenant" +
-      "Id\030\003 \001(\t\022\r\n\005roles\030\004 \003(\tB\036\n\032io.weltetor." +
-      "protobuf.naraP\001b\006proto3"
+      "\n&weltetor/protobuf/nara/workspace.proto" +
+      "\022\026weltetor.protobuf.nara\"I\n\014WorkspaceMsg" +
+      "\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\020\n\010tenantId\030\003" +
+      " \001(\t\022\r\n\005roles\030\004 \003(\tB\035\n\031io.weltetor.proto" +
+      "buf.naraP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -29,19 +29,19 @@ public final class WorkspaceList {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n,weltetor/protobuf/nara/workspace_list" +
-      ".proto\022\027naradrama.protobuf.nara\032\'naradra" +
-      "ma/protobuf/nara/workspace.proto\"\333\002\n\020Wor" +
-      "kspaceListMsg\022@\n\021stationWorkspaces\030\001 \003(\013" +
-      "2%.weltetor.protobuf.nara.WorkspaceMsg\022" +
-      "?\n\020squareWorkspaces\030\002 \003(\0132%.weltetor.pr" +
-      "otobuf.nara.WorkspaceMsg\022A\n\022pavilionWork" +
-      "spaces\030\003 \003(\0132%.weltetor.protobuf.nara.W" +
-      "orkspaceMsg\022A\n\022cineroomWorkspaces\030\004 \003(\0132" +
-      "%.weltetor.protobuf.nara.WorkspaceMsg\022>\n" +
-      "\017studioWorkspace\030\005 \001(\0132%.weltetor.protob" +
-      "uf.nara.WorkspaceMsgB\036\n\032io.weltetor.pro" +
-      "tobuf.naraP\001b\006proto3"
+      "\n+weltetor/protobuf/nara/workspace_list." +
+      "proto\022\026weltetor.protobuf.nara\032&weltetor/" +
+      "protobuf/nara/workspace.proto\"\326\002\n\020Worksp" +
+      "aceListMsg\022?\n\021stationWorkspaces\030\001 \003(\0132$." +
+      "weltetor.protobuf.nara.WorkspaceMsg\022>\n\020s" +
+      "quareWorkspaces\030\002 \003(\0132$.weltetor.protobu" +
+      "f.nara.WorkspaceMsg\022@\n\022pavilionWorkspace" +
+      "s\030\003 \003(\0132$.weltetor.protobuf.nara.Workspa" +
+      "ceMsg\022@\n\022cineroomWorkspaces\030\004 \003(\0132$.welt" +
+      "etor.protobuf.nara.WorkspaceMsg\022=\n\017studi" +
+      "oWorkspace\030\005 \001(\0132$.weltetor.protobuf.nar" +
+      "a.WorkspaceMsgB\035\n\031io.weltetor.protobuf.n" +
+      "araP\001b\006proto3"
     };
     // Passing Workspace.getDescriptor() runs Workspace's static initializer first, so WorkspaceMsg
     // is resolvable when this descriptor is built.

@@ -26,11 +26,11 @@ public final class WorkspaceType {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n,weltetor/protobuf/nara/workspace_type" +
-      ".proto\022\027naradrama.protobuf.nara*S\n\020Works" +
-      "paceTypeMsg\022\013\n\007Station\020\000\022\n\n\006Square\020\001\022\014\n\b" +
-      "Pavilion\020\002\022\014\n\010Cineroom\020\003\022\n\n\006Studio\020\004B\036\n\032i" +
-      "o.weltetor.protobuf.naraP\001b\006proto3"
+      "\n+weltetor/protobuf/nara/workspace_type." +
+      "proto\022\026weltetor.protobuf.nara*S\n\020Workspa" +
+      "ceTypeMsg\022\013\n\007Station\020\000\022\n\n\006Square\020\001\022\014\n\010Pa" +
+      "vilion\020\002\022\014\n\010Cineroom\020\003\022\n\n\006Studio\020\004B\035\n\031io" +
+      ".weltetor.protobuf.naraP\001b\006proto3"
     };
     // Built with no dependencies, so it initializes independently of Workspace and WorkspaceList.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -19,6 +19,8 @@ import io.weltetor.protobuf.cqrs.FailureMessageMsg;
 import io.weltetor.protobuf.cqrs.FailureMessageMsgOrBuilder;
 import io.weltetor.protobuf.cqrs.TraceHeaderMsg;
 import io.weltetor.protobuf.cqrs.TraceHeaderMsgOrBuilder;
+import io.weltetor.protobuf.ddd.CommandResponseMsg;
+import io.weltetor.protobuf.ddd.CommandResponseMsgOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -407,7 +409,7 @@ private static final long serialVersionUID = 0L;
    * Command Response
    * </pre>
    *
-   * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+   * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
    * @return Whether the commandResponse field is set.
    */
   @Override
@@ -419,7 +421,7 @@ private static final long serialVersionUID = 0L;
    * Command Response
    * </pre>
    *
-   * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+   * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
    * @return The commandResponse.
    */
   @Override
@@ -432,7 +434,7 @@ private static final long serialVersionUID = 0L;
    * Command Response
    * </pre>
    *
-   * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+   * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
    */
   @Override
   public CommandResponseMsgOrBuilder getCommandResponseOrBuilder() {
@@ -1596,7 +1598,7 @@ private static final long serialVersionUID = 0L;
      * Command Response
      * </pre>
      *
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      * @return Whether the commandResponse field is set.
      */
     public boolean hasCommandResponse() {
@@ -1609,7 +1611,7 @@ private static final long serialVersionUID = 0L;
      * Command Response
      * </pre>
      *
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      * @return The commandResponse.
      */
     public CommandResponseMsg getCommandResponse() {
@@ -1624,7 +1626,7 @@ private static final long serialVersionUID = 0L;
      * Command Response
      * </pre>
      *
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public Builder setCommandResponse(CommandResponseMsg value) {
       if (commandResponseBuilder_ == null) {
@@ -1644,7 +1646,7 @@ private static final long serialVersionUID = 0L;
      * Command Response
      * </pre>
      *
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public Builder setCommandResponse(
         CommandResponseMsg.Builder builderForValue) {
@@ -1663,7 +1665,7 @@ private static final long serialVersionUID = 0L;
      * Command Response
      * </pre>
      *
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public Builder mergeCommandResponse(CommandResponseMsg value) {
       if (commandResponseBuilder_ == null) {
@@ -1687,7 +1689,7 @@ private static final long serialVersionUID = 0L;
      * Command Response
      * </pre>
      *
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public Builder clearCommandResponse() {
       if (commandResponseBuilder_ == null) {
@@ -1705,7 +1707,7 @@ private static final long serialVersionUID = 0L;
      * Command Response
      * </pre>
      *
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public CommandResponseMsg.Builder getCommandResponseBuilder() {
 
@@ -1717,7 +1719,7 @@ private static final long serialVersionUID = 0L;
      * Command Response
      * </pre>
      *
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public CommandResponseMsgOrBuilder getCommandResponseOrBuilder() {
       if (commandResponseBuilder_ != null) {
@@ -1732,7 +1734,7 @@ private static final long serialVersionUID = 0L;
      * Command Response
      * </pre>
      *
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     private SingleFieldBuilderV3<
         CommandResponseMsg, CommandResponseMsg.Builder, CommandResponseMsgOrBuilder>

@@ -8,6 +8,8 @@ import io.weltetor.protobuf.cqrs.FailureMessageMsg;
 import io.weltetor.protobuf.cqrs.FailureMessageMsgOrBuilder;
 import io.weltetor.protobuf.cqrs.TraceHeaderMsg;
 import io.weltetor.protobuf.cqrs.TraceHeaderMsgOrBuilder;
+import io.weltetor.protobuf.ddd.CommandResponseMsg;
+import io.weltetor.protobuf.ddd.CommandResponseMsgOrBuilder;
 
 /**
  * Read view shared by CqrsBaseCommandMsg and its builder; same fields as

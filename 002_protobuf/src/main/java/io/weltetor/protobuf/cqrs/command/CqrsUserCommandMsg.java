@@ -15,6 +15,8 @@ import io.weltetor.protobuf.cqrs.FailureMessageMsg;
 import io.weltetor.protobuf.cqrs.FailureMessageMsgOrBuilder;
 import io.weltetor.protobuf.cqrs.TraceHeaderMsg;
 import io.weltetor.protobuf.cqrs.TraceHeaderMsgOrBuilder;
+import io.weltetor.protobuf.ddd.CommandResponseMsg;
+import io.weltetor.protobuf.ddd.CommandResponseMsgOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -374,7 +376,7 @@ public final class CqrsUserCommandMsg extends
   public static final int COMMANDRESPONSE_FIELD_NUMBER = 9;
   private CommandResponseMsg commandResponse_;
   /**
-   * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+   * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
    * @return Whether the commandResponse field is set.
    */
   @Override
@@ -382,7 +384,7 @@ public final class CqrsUserCommandMsg extends
     return commandResponse_ != null;
   }
   /**
-   * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+   * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
    * @return The commandResponse.
    */
   @Override
@@ -390,7 +392,7 @@ public final class CqrsUserCommandMsg extends
     return commandResponse_ == null ? CommandResponseMsg.getDefaultInstance() : commandResponse_;
   }
   /**
-   * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+   * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
    */
   @Override
   public CommandResponseMsgOrBuilder getCommandResponseOrBuilder() {
@@ -1479,7 +1481,7 @@ public final class CqrsUserCommandMsg extends
     private com.google.protobuf.SingleFieldBuilderV3<
         CommandResponseMsg, CommandResponseMsg.Builder, CommandResponseMsgOrBuilder> commandResponseBuilder_;
     /**
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      * @return Whether the commandResponse field is set.
      */
     public boolean hasCommandResponse() {
@@ -1488,7 +1490,7 @@ public final class CqrsUserCommandMsg extends
       return commandResponseBuilder_ != null || commandResponse_ != null;
     }
     /**
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      * @return The commandResponse.
      */
     @Override
@@ -1500,7 +1502,7 @@ public final class CqrsUserCommandMsg extends
       }
     }
     /**
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public Builder setCommandResponse(CommandResponseMsg value) {
       if (commandResponseBuilder_ == null) {
@@ -1516,7 +1518,7 @@ public final class CqrsUserCommandMsg extends
       return this;
     }
     /**
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public Builder setCommandResponse(
         CommandResponseMsg.Builder builderForValue) {
@@ -1530,7 +1532,7 @@ public final class CqrsUserCommandMsg extends
       return this;
     }
     /**
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public Builder mergeCommandResponse(CommandResponseMsg value) {
       // Same merge rule as traceHeader: an unset field adopts the argument, and a set one is
@@ -1550,7 +1552,7 @@ public final class CqrsUserCommandMsg extends
       return this;
     }
     /**
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public Builder clearCommandResponse() {
       if (commandResponseBuilder_ == null) {
@@ -1564,7 +1566,7 @@ public final class CqrsUserCommandMsg extends
       return this;
     }
     /**
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     public CommandResponseMsg.Builder getCommandResponseBuilder() {
 
@@ -1572,7 +1574,7 @@ public final class CqrsUserCommandMsg extends
       return getCommandResponseFieldBuilder().getBuilder();
     }
     /**
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     @Override
     public CommandResponseMsgOrBuilder getCommandResponseOrBuilder() {
@@ -1584,7 +1586,7 @@ public final class CqrsUserCommandMsg extends
       }
     }
     /**
-     * <code>.weltetor.protobuf.cqrs.command.CommandResponseMsg commandResponse = 9;</code>
+     * <code>.weltetor.protobuf.ddd.CommandResponseMsg commandResponse = 9;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         CommandResponseMsg, CommandResponseMsg.Builder, CommandResponseMsgOrBuilder>

@@ -46,24 +46,24 @@ public final class CqrsBaseQuery {
         // Serialized form of the schema. Any byte change alters the schema, or makes the build
         // below throw while the class is initialising.
         String[] descriptorData = {
-                "\n3naradrama/protobuf/cqrs/query/cqrs_base_" +
-                        "query.proto\022\035naradrama.protobuf.cqrs.query\032" +
-                        "1naradrama/protobuf/cqrs/domain_message_t" +
-                        "ype.proto\032*weltetor/protobuf/cqrs/trace_" +
-                        "header.proto\032-weltetor/protobuf/cqrs/fai" +
-                        "lure_message.proto\0323naradrama/protobuf/c" +
-                        "qrs/query/cqrs_query_type.proto\"\363\002\n\020Cqrs" +
-                        "BaseQueryMsg\022\n\n\002id\030\001 \001(\t\022H\n\021domainMessa" +
-                        "geType\030\002 \001(\0162-.weltetor.protobuf.cqrs." +
-                        "DomainMessageTypeMsg\022<\n\013traceHeader\030\003 \001(" +
-                        "\0132\'.weltetor.protobuf.cqrs.TraceHeaderM" +
-                        "sg\022F\n\rcqrsQueryType\030\004 \001(\0162/.weltetor.p" +
-                        "rotobuf.cqrs.query.CqrsQueryTypeMsg\022\023\n\013r" +
-                        "equestTime\030\005 \001(\003\022\023\n\013waitingTime\030\006 \001(\003\022\025" +
-                        "\n\rrequestFailed\030\007 \001(\010\022B\n\016failureMessage\030" +
-                        "\010 \001(\0132*.weltetor.protobuf.cqrs.FailureM" +
-                        "essageMsgB$\n io.weltetor.protobuf.cqrs.q" +
-                        "ueryP\001b\006proto3",};
+                "\n2weltetor/protobuf/cqrs/query/cqrs_base" +
+                        "_query.proto\022\034weltetor.protobuf.cqrs.que" +
+                        "ry\0320weltetor/protobuf/cqrs/domain_messag" +
+                        "e_type.proto\032)weltetor/protobuf/cqrs/tra" +
+                        "ce_header.proto\032,weltetor/protobuf/cqrs/" +
+                        "failure_message.proto\0322weltetor/protobuf" +
+                        "/cqrs/query/cqrs_query_type.proto\"\357\002\n\020Cq" +
+                        "rsBaseQueryMsg\022\n\n\002id\030\001 \001(\t\022G\n\021domainMess" +
+                        "ageType\030\002 \001(\0162,.weltetor.protobuf.cqrs.D" +
+                        "omainMessageTypeMsg\022;\n\013traceHeader\030\003 \001(\013" +
+                        "2&.weltetor.protobuf.cqrs.TraceHeaderMsg" +
+                        "\022E\n\rcqrsQueryType\030\004 \001(\0162..weltetor.proto" +
+                        "buf.cqrs.query.CqrsQueryTypeMsg\022\023\n\013reque" +
+                        "stTime\030\005 \001(\003\022\023\n\013waitingTime\030\006 \001(\003\022\025\n\rreq" +
+                        "uestFailed\030\007 \001(\010\022A\n\016failureMessage\030\010 \001(\013" +
+                        "2).weltetor.protobuf.cqrs.FailureMessage" +
+                        "MsgB#\n\037io.weltetor.protobuf.cqrs.queryP\001" +
+                        "b\006proto3",};
         // Every file this schema imports must be passed here. A missing one makes the build throw,
         // which surfaces as ExceptionInInitializerError on first use of the class.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -44,29 +44,29 @@ public final class CqrsDynamicQuery {
         // Serialized form of the schema. Any byte change alters it, or makes the build below throw
         // during class initialisation.
         String[] descriptorData = {
-                "\n6naradrama/protobuf/cqrs/query/cqrs_dynam" +
-                        "ic_query.proto\022\035naradrama.protobuf.cqrs.q" +
-                        "uery\0321naradrama/protobuf/cqrs/domain_mess" +
-                        "age_type.proto\032*weltetor/protobuf/cqrs/t" +
-                        "race_header.proto\032-weltetor/protobuf/cqr" +
-                        "s/failure_message.proto\0323naradrama/proto" +
-                        "buf/cqrs/query/cqrs_query_type.proto\0328na" +
-                        "radrama/protobuf/cqrs/query/dynamic/query" +
-                        "_params.proto\032\037naradrama/protobuf/offset" +
-                        ".proto\"\361\003\n\023CqrsDynamicQueryMsg\022\n\n\002id\030\001 \001" +
-                        "(\t\022H\n\021domainMessageType\030\002 \001(\0162-.naradram" +
-                        "a.protobuf.cqrs.DomainMessageTypeMsg\022<\n\013" +
-                        "traceHeader\030\003 \001(\0132\'.weltetor.protobuf.c" +
-                        "qrs.TraceHeaderMsg\022F\n\rcqrsQueryType\030\004 \001(" +
-                        "\0162/.weltetor.protobuf.cqrs.query.CqrsQu" +
-                        "eryTypeMsg\022\023\n\013requestTime\030\005 \001(\003\022\023\n\013waitin" +
-                        "gTime\030\006 \001(\003\022\025\n\rrequestFailed\030\007 \001(\010\022B\n\016fa" +
-                        "ilureMessage\030\010 \001(\0132*.weltetor.protobuf." +
-                        "cqrs.FailureMessageMsg\022J\n\013queryParams\030\t \001" +
-                        "(\01325.weltetor.protobuf.cqrs.query.dynam" +
-                        "ic.QueryParamsMsg\022-\n\006offset\030\n \001(\0132\035.narad" +
-                        "rama.protobuf.OffsetMsgB$\n io.weltetor.p" +
-                        "rotobuf.cqrs.queryP\001b\006proto3",};
+                "\n5weltetor/protobuf/cqrs/query/cqrs_dyna" +
+                        "mic_query.proto\022\034weltetor.protobuf.cqrs." +
+                        "query\0320weltetor/protobuf/cqrs/domain_mes" +
+                        "sage_type.proto\032)weltetor/protobuf/cqrs/" +
+                        "trace_header.proto\032,weltetor/protobuf/cq" +
+                        "rs/failure_message.proto\0322weltetor/proto" +
+                        "buf/cqrs/query/cqrs_query_type.proto\0327we" +
+                        "ltetor/protobuf/cqrs/query/dynamic/query" +
+                        "_params.proto\032\036weltetor/protobuf/offset." +
+                        "proto\"\353\003\n\023CqrsDynamicQueryMsg\022\n\n\002id\030\001 \001(" +
+                        "\t\022G\n\021domainMessageType\030\002 \001(\0162,.weltetor." +
+                        "protobuf.cqrs.DomainMessageTypeMsg\022;\n\013tr" +
+                        "aceHeader\030\003 \001(\0132&.weltetor.protobuf.cqrs" +
+                        ".TraceHeaderMsg\022E\n\rcqrsQueryType\030\004 \001(\0162." +
+                        ".weltetor.protobuf.cqrs.query.CqrsQueryT" +
+                        "ypeMsg\022\023\n\013requestTime\030\005 \001(\003\022\023\n\013waitingTi" +
+                        "me\030\006 \001(\003\022\025\n\rrequestFailed\030\007 \001(\010\022A\n\016failu" +
+                        "reMessage\030\010 \001(\0132).weltetor.protobuf.cqrs" +
+                        ".FailureMessageMsg\022I\n\013queryParams\030\t \001(\0132" +
+                        "4.weltetor.protobuf.cqrs.query.dynamic.Q" +
+                        "ueryParamsMsg\022,\n\006offset\030\n \001(\0132\034.weltetor" +
+                        ".protobuf.OffsetMsgB#\n\037io.weltetor.proto" +
+                        "buf.cqrs.queryP\001b\006proto3",};
         // All six imported files must be supplied, including QueryParams and Offset, which the
         // base query does not use. Omitting one makes the build throw, and the class then fails
         // with ExceptionInInitializerError.

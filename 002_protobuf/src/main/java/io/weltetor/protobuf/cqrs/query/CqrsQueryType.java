@@ -31,10 +31,10 @@ public final class CqrsQueryType {
         // Serialized enum schema. Changing it alters the enum's numbers, or makes class
         // initialisation fail.
         String[] descriptorData = {
-                "\n3naradrama/protobuf/cqrs/query/cqrs_query" +
-                        "_type.proto\022\035naradrama.protobuf.cqrs.que" +
-                        "ry*6\n\020CqrsQueryTypeMsg\022\r\n\tBaseQuery\020\000\022\023\n\017" +
-                        "UserDefineQuery\020\001B$\n io.weltetor.protob" +
+                "\n2weltetor/protobuf/cqrs/query/cqrs_quer" +
+                        "y_type.proto\022\034weltetor.protobuf.cqrs.que" +
+                        "ry*6\n\020CqrsQueryTypeMsg\022\r\n\tBaseQuery\020\000\022\023\n" +
+                        "\017UserDefineQuery\020\001B#\n\037io.weltetor.protob" +
                         "uf.cqrs.queryP\001b\006proto3",};
         // The empty array means this file imports nothing. The other query files depend on this
         // descriptor being built first.

@@ -30,11 +30,11 @@ public final class Connector {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n5naradrama/protobuf/cqrs/query/dynamic/" +
-                        "connector.proto\022%naradrama.protobuf.c" +
-                        "qrs.query.dynamic*(\n\014ConnectorMsg\022\007\n\003An" +
-                        "d\020\000\022\006\n\002Or\020\001\022\007\n\003End\020\002B,\n(io.naradrama" +
-                        ".protobuf.cqrs.query.dynamicP\001b\006proto3"
+                "\n4weltetor/protobuf/cqrs/query/dynamic/c" +
+                        "onnector.proto\022$weltetor.protobuf.cqrs.q" +
+                        "uery.dynamic*(\n\014ConnectorMsg\022\007\n\003And\020\000\022\006\n" +
+                        "\002Or\020\001\022\007\n\003End\020\002B+\n\'io.weltetor.protobuf.c" +
+                        "qrs.query.dynamicP\001b\006proto3"
         };
         // The dependency array is empty because this descriptor imports no other files.
         descriptor = Descriptors.FileDescriptor

@@ -30,14 +30,14 @@ public final class Operator {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n4naradrama/protobuf/cqrs/query/dynamic/o" +
-                        "perator.proto\022%naradrama.protobuf.cqrs" +
-                        ".query.dynamic*\232\001\n\013OperatorMsg\022\t\n\005Equa" +
-                        "l\020\000\022\014\n\010NotEqual\020\001\022\017\n\013GreaterThan\020\002\022\026\n\022G" +
-                        "reaterThanOrEqual\020\003\022\014\n\010LessThan\020\004\022\023\n\017Le" +
-                        "ssThanOrEqual\020\005\022\006\n\002In\020\006\022\010\n\004Like\020\007\022\t\n\005Reg" +
-                        "ex\020\010\022\t\n\005NotIn\020\tB,\n(io.weltetor.protobuf" +
-                        ".cqrs.query.dynamicP\001b\006proto3"
+                "\n3weltetor/protobuf/cqrs/query/dynamic/o" +
+                        "perator.proto\022$weltetor.protobuf.cqrs.qu" +
+                        "ery.dynamic*\232\001\n\013OperatorMsg\022\t\n\005Equal\020\000\022\014" +
+                        "\n\010NotEqual\020\001\022\017\n\013GreaterThan\020\002\022\026\n\022Greater" +
+                        "ThanOrEqual\020\003\022\014\n\010LessThan\020\004\022\023\n\017LessThanO" +
+                        "rEqual\020\005\022\006\n\002In\020\006\022\010\n\004Like\020\007\022\t\n\005Regex\020\010\022\t\n" +
+                        "\005NotIn\020\tB+\n\'io.weltetor.protobuf.cqrs.qu" +
+                        "ery.dynamicP\001b\006proto3"
         };
         // The dependency array is empty because this descriptor imports no other files. Any
         // failure here surfaces during class initialization.

@@ -34,18 +34,18 @@ public final class QueryParam {
             internal_static_weltetor_protobuf_cqrs_query_dynamic_QueryParamMsg_fieldAccessorTable;
     static {
         String[] descriptorData = {
-                "\n7naradrama/protobuf/cqrs/query/dynamic/q" +
-                        "uery_param.proto\022%naradrama.protobuf.cq" +
-                        "rs.query.dynamic\0324naradrama/protobuf/cq" +
-                        "rs/query/dynamic/operator.proto\0325narad" +
-                        "rama/protobuf/cqrs/query/dynamic/connec" +
-                        "tor.proto\"\277\001\n\rQueryParamMsg\022\021\n\tfieldName" +
-                        "\030\001 \001(\t\022D\n\010operator\030\002 \001(\01622.weltetor.pro" +
-                        "tobuf.cqrs.query.dynamic.OperatorMsg\022\r\n" +
-                        "\005value\030\003 \001(\t\022F\n\tconnector\030\004 \001(\01623.narad" +
-                        "rama.protobuf.cqrs.query.dynamic.Connect" +
-                        "orMsgB,\n(io.weltetor.protobuf.cqrs.quer" +
-                        "y.dynamicP\001b\006proto3"
+                "\n6weltetor/protobuf/cqrs/query/dynamic/q" +
+                        "uery_param.proto\022$weltetor.protobuf.cqrs" +
+                        ".query.dynamic\0323weltetor/protobuf/cqrs/q" +
+                        "uery/dynamic/operator.proto\0324weltetor/pr" +
+                        "otobuf/cqrs/query/dynamic/connector.prot" +
+                        "o\"\275\001\n\rQueryParamMsg\022\021\n\tfieldName\030\001 \001(\t\022C" +
+                        "\n\010operator\030\002 \001(\01621.weltetor.protobuf.cqr" +
+                        "s.query.dynamic.OperatorMsg\022\r\n\005value\030\003 \001" +
+                        "(\t\022E\n\tconnector\030\004 \001(\01622.weltetor.protobu" +
+                        "f.cqrs.query.dynamic.ConnectorMsgB+\n\'io." +
+                        "weltetor.protobuf.cqrs.query.dynamicP\001b\006" +
+                        "proto3"
         };
       // The dependency array must hold the Operator and Connector descriptors, because the
       // operator and connector fields refer to enum types declared in those files. Building fails

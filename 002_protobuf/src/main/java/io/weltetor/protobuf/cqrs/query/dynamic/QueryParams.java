@@ -29,15 +29,17 @@ public final class QueryParams {
     private static Descriptors.FileDescriptor descriptor;
     static {
         java.lang.String[] descriptorData = {
-                "\n8naradrama/protobuf/cqrs/query/dynamic/query_params.proto\022%naradrama.protobuf.cqrs.qu" +
-                        "ery.dynamic\0324naradrama/protobuf/cqrs/query/dynamic/operator.pro" +
-                        "to\0327naradrama/protobuf/cqrs/query/dynamic/query_param.proto\"\250\001" +
-                        "\n\016QueryParamsMsg\022K\n\017specialOperator\030\001 \003(\0162" +
-                        "2.weltetor.protobuf.cqrs.query.dynamic." +
-                        "OperatorMsg\022I\n\013queryParams\030\002 \003(\0132" +
-                        "4.weltetor.protobuf.cqrs.query.dynamic." +
-                        "QueryParamMsgB,\n(io.weltetor.protobuf.c" +
-                        "qrs.query.dynamicP\001b\006proto3"
+                "\n7weltetor/protobuf/cqrs/query/dynamic/q" +
+                        "uery_params.proto\022$weltetor.protobuf.cqr" +
+                        "s.query.dynamic\0323weltetor/protobuf/cqrs/" +
+                        "query/dynamic/operator.proto\0326weltetor/p" +
+                        "rotobuf/cqrs/query/dynamic/query_param.p" +
+                        "roto\"\246\001\n\016QueryParamsMsg\022J\n\017specialOperat" +
+                        "or\030\001 \003(\01621.weltetor.protobuf.cqrs.query." +
+                        "dynamic.OperatorMsg\022H\n\013queryParams\030\002 \003(\013" +
+                        "23.weltetor.protobuf.cqrs.query.dynamic." +
+                        "QueryParamMsgB+\n\'io.weltetor.protobuf.cq" +
+                        "rs.query.dynamicP\001b\006proto3"
         };
         // Each file this schema imports must be passed in here, or its referenced types cannot be
         // resolved.
