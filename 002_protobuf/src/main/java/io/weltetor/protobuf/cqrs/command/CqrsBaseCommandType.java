@@ -21,7 +21,6 @@ public final class CqrsBaseCommandType {
 
   static {
     String[] descriptorData = new String[]{"\n;weltetor/protobuf/cqrs/command/cqrs_base_command_type.proto\u0012\u001eweltetor.protobuf.cqrs.command*>\n\u0016CqrsBaseCommandTypeMsg\u0012\f\n\bRegister\u0010\0\u0012\n\n\u0006Modify\u0010\u0001\u0012\n\n\u0006Remove\u0010\u0002B%\n!io.weltetor.protobuf.cqrs.commandP\u0001b\u0006proto3"};
-    Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[0];
-    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies);
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
   }
 }

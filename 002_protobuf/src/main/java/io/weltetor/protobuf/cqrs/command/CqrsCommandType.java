@@ -21,7 +21,6 @@ public final class CqrsCommandType {
 
   static {
     String[] descriptorData = new String[]{"\n6weltetor/protobuf/cqrs/command/cqrs_command_type.proto\u0012\u001eweltetor.protobuf.cqrs.command*<\n\u0012CqrsCommandTypeMsg\u0012\u000f\n\u000bBaseCommand\u0010\0\u0012\u0015\n\u0011UserDefineCommand\u0010\u0001B%\n!io.weltetor.protobuf.cqrs.commandP\u0001b\u0006proto3"};
-    Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[0];
-    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies);
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
   }
 }
